@@ -24,7 +24,6 @@ public class WeightedCopycatModel extends CopycatModel {
     @Override
     protected List<BakedQuad> getCroppedQuads(BlockState state, Direction direction, RandomSource rand, BlockState material, ModelData data, RenderType renderType) {
         BakedModel materialModel = getModelOf(material);
-        List<BakedQuad> occlusionQuads = materialModel.getQuads(material, direction, rand, data, renderType);
-        return occlusionQuads;
+        return materialModel.getQuads(material, direction, rand, data, renderType);
     }
 }
